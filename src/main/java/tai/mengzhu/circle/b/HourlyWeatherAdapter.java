@@ -1,5 +1,6 @@
 package tai.mengzhu.circle.b;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
@@ -8,13 +9,13 @@ import senior.citizen.big.R;
 
 import tai.mengzhu.circle.entity.JwxsModel;
 
-public class HourlyWeatherAdapter extends g.a.a.a.a.a<JwxsModel, BaseViewHolder> {
+public class HourlyWeatherAdapter extends BaseQuickAdapter<JwxsModel, BaseViewHolder> {
     public HourlyWeatherAdapter(List<JwxsModel> data) {
         super(R.layout.item_qttime, data);
     }
 
     @Override
-    protected void h(BaseViewHolder helper, JwxsModel item) {
+    protected void convert(BaseViewHolder helper, JwxsModel item) {
 
         helper.setImageResource(R.id.iv_tq, item.getIcnum());
         helper.setText(R.id.tv_timeweek, item.getTime());
