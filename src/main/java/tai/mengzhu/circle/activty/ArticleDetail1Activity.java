@@ -96,7 +96,7 @@ public class ArticleDetail1Activity extends AdBaseActivity {
     @Override
     protected void initViews() {
 
-        topBar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -108,7 +108,7 @@ public class ArticleDetail1Activity extends AdBaseActivity {
         // Content goes straight to loadContent; Jsoup is given whatever the intent carried under
         // "content".
         String content = getIntent().getStringExtra("content");
-        topBar.u(title);
+        topBar.setTitle(title);
         loadContent(content);
     }
 

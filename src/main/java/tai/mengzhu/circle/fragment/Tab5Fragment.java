@@ -8,9 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import g.a.a.a.a.c.d_2;
-import g.c.b.f_2;
-import g.c.b.z.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import senior.citizen.big.R;
 
@@ -48,16 +49,16 @@ public class Tab5Fragment extends AdFragment {
         String file = WeatherUtils.readAssetFile("24jq.json");
 
         // The anonymous subclass keeps the generic JieqiModel type for Gson-style parsing.
-        JieqiModel resultBeans1 = new f_2().i(file, new a<JieqiModel>() {
+        JieqiModel resultBeans1 = new Gson().fromJson(file, new TypeToken<JieqiModel>() {
         }.getType());
 
         rv.setLayoutManager(new GridLayoutManager(context, 2));
         rv.setAdapter(adapter);
-        adapter.I(resultBeans1.getResult());
+        adapter.setList(resultBeans1.getResult());
 
-        adapter.M(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(g.a.a.a.a.a<?, ?> adapter, View view, int position1) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position1) {
                 // Stores the tapped index, because dispatchAction runs later and has no other way
                 // to know which item was chosen.
                 action = 1;
@@ -88,7 +89,7 @@ public class Tab5Fragment extends AdFragment {
                     case 1:
                         // Assumes position still indexes a loaded item; a stale index after the
                         // data changes would point elsewhere.
-                        ArticleDetail1Activity.start(context, adapter.v(position).getName(), adapter.v(position).getXiSu());
+                        ArticleDetail1Activity.start(context, adapter.getItem(position).getName(), adapter.getItem(position).getXiSu());
                         break;
                 }
             }
