@@ -28,8 +28,8 @@ public class SettingFragment extends AdBaseActivity {
 
     @Override
     protected void initViews() {
-        topBar.u("我的");
-        topBar.o().setOnClickListener(new View.OnClickListener() {
+        topBar.setTitle("我的");
+        topBar.addLeftBackImageButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
