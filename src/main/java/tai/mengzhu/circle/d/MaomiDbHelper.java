@@ -18,8 +18,8 @@ public class MaomiDbHelper {
      * @return 数据库，复制失败时为null
      */
     public SQLiteDatabase openMaomiDatabase(Context context) {
-        // 数据库路径   /data/data/包名/databases
-        String pathStr = "/data/data/" + context.getPackageName() + "/databases";
+        // 数据库路径: 应用自己的 databases 文件夹
+        String pathStr = context.getDatabasePath("maomi.db").getParent();
         // pathStr下的数据库文件
         String path = pathStr + "/maomi.db";
         File file = new File(path);

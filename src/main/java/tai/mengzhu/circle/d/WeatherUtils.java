@@ -122,13 +122,12 @@ public class WeatherUtils {
     }
 
     /**
-     * Zero-pads hours below 10 and wraps hours above 24, so 26 gives "02"; 24 stays "24" rather
-     * than becoming "00".
+     * Zero-pads hours below 10 and wraps hours from 24 on, so 24 gives "00" and 26 gives "02".
      */
     public static String formatHour(int nextInt) {
         if (nextInt < 10) {
             return "0" + (nextInt);
-        } else if (nextInt > 24) {
+        } else if (nextInt >= 24) {
             return formatHour(nextInt - 24);
         } else {
             return nextInt + "";
