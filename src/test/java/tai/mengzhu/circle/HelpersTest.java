@@ -115,12 +115,13 @@ public class HelpersTest {
 
     @Test
     public void pictureAdapterLoadsEachAddress() {
+        List<String> addresses = DataModel.getlist1();
         PictureAdapter adapter = new PictureAdapter();
-        adapter.setList(DataModel.getlist1());
+        adapter.setList(addresses);
         RecyclerView rv = show(adapter);
         for (int i = 0; i < rv.getChildCount(); i++) {
             Object request = rv.getChildAt(i).findViewById(R.id.iv2).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
-            assertTrue(String.valueOf(request), String.valueOf(request).contains("model=" + DataModel.getlist1().get(i) + ","));
+            assertTrue(String.valueOf(request), String.valueOf(request).contains("model=" + addresses.get(i) + ","));
         }
         assertTrue(rv.getChildCount() > 0);
     }
