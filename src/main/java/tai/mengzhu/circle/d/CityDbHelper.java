@@ -37,6 +37,8 @@ public class CityDbHelper {
             cityCode = cursor.getString(cursor.getColumnIndex("city_num"));
             break;
         }
+        cursor.close();
+        sqLiteDatabase.close();
 
         return cityCode;
     }
@@ -83,6 +85,8 @@ public class CityDbHelper {
 
             } catch (IOException e) {
                 e.printStackTrace();
+                // 复制失败时删除不完整的文件, 下次调用重新复制
+                file.delete();
 
             }
         }

@@ -62,6 +62,8 @@ public class MaomiDbHelper {
 
             } catch (IOException e) {
                 e.printStackTrace();
+                // 复制失败时删除不完整的文件, 下次调用重新复制
+                file.delete();
 
             }
         }

@@ -26,10 +26,9 @@ public class WeatherUtils {
     public static String readAssetFile(String path) {
         StringBuilder text = new StringBuilder();
 
-        try {
-            AssetManager assetManager = App.getContext().getAssets();
-            BufferedReader reader = new BufferedReader(
-                    new InputStreamReader(assetManager.open(path)));
+        AssetManager assetManager = App.getContext().getAssets();
+        try (BufferedReader reader = new BufferedReader(
+                new InputStreamReader(assetManager.open(path)))) {
             String line;
             while ((line = reader.readLine()) != null) {
                 text.append(line);
