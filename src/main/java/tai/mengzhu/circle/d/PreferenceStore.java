@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * Thin wrapper over one named SharedPreferences file in private mode (0).
+ * Thin wrapper over one named SharedPreferences file in private mode.
  */
 public class PreferenceStore {
     private final String prefName;
@@ -29,6 +29,6 @@ public class PreferenceStore {
     }
 
     private SharedPreferences prefs() {
-        return context.getSharedPreferences(prefName, 0);
+        return context.getSharedPreferences(prefName, Context.MODE_PRIVATE);
     }
 }
