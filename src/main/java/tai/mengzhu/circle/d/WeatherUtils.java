@@ -66,9 +66,9 @@ public class WeatherUtils {
     /**
      * Maps a weather code to an icon; codes not listed, such as 18 or 29, fall back to tq_dy_.
      */
-    public static int weatherIconRes(int icnum) {
+    public static int weatherIconRes(int weatherCode) {
         int iconRes = R.mipmap.tq_dy_;
-        switch (icnum) {
+        switch (weatherCode) {
             case 0:
                 iconRes = R.mipmap.tq_q;
                 break;
@@ -113,23 +113,21 @@ public class WeatherUtils {
         return iconRes;
     }
 
-    public static String formatNow(String formatter) {
-        String result;
-        SimpleDateFormat format = new SimpleDateFormat(formatter);
-        result = format.format(new Date(System.currentTimeMillis()));
-        return result;
+    public static String formatNow(String pattern) {
+        SimpleDateFormat format = new SimpleDateFormat(pattern);
+        return format.format(new Date(System.currentTimeMillis()));
     }
 
     /**
      * Zero-pads hours below 10 and wraps hours from 24 on, so 24 gives "00" and 26 gives "02".
      */
-    public static String formatHour(int nextInt) {
-        if (nextInt < 10) {
-            return "0" + (nextInt);
-        } else if (nextInt >= 24) {
-            return formatHour(nextInt - 24);
+    public static String formatHour(int hour) {
+        if (hour < 10) {
+            return "0" + hour;
+        } else if (hour >= 24) {
+            return formatHour(hour - 24);
         } else {
-            return nextInt + "";
+            return hour + "";
         }
 
     }
