@@ -46,23 +46,23 @@ public class Tab5Fragment extends AdFragment {
 
     @Override
     protected void initViews() {
-        String file = WeatherUtils.readAssetFile("24jq.json");
+        String json = WeatherUtils.readAssetFile("24jq.json");
 
         // The anonymous subclass keeps the generic JieqiModel type for Gson-style parsing.
-        JieqiModel resultBeans1 = new Gson().fromJson(file, new TypeToken<JieqiModel>() {
+        JieqiModel solarTerms = new Gson().fromJson(json, new TypeToken<JieqiModel>() {
         }.getType());
 
         rv.setLayoutManager(new GridLayoutManager(context, 2));
         rv.setAdapter(adapter);
-        adapter.setList(resultBeans1.getResult());
+        adapter.setList(solarTerms.getResult());
 
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position1) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int clickedPosition) {
                 // Stores the tapped index, because dispatchAction runs later and has no other way
                 // to know which item was chosen.
                 action = 1;
-                position = position1;
+                position = clickedPosition;
                 requestAction();
             }
         });
