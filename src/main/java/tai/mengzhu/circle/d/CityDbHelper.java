@@ -52,12 +52,10 @@ public class CityDbHelper {
         String pathStr = App.getContext().getDbDirPath();
         String path = pathStr + "/xiaomi_weather.db";
         File file = new File(path);
-        SQLiteDatabase database = null;
 
         // 判断文件是否存在
         if (file.exists()) {
-            database = SQLiteDatabase.openOrCreateDatabase(file, null);
-            return database;
+            return SQLiteDatabase.openOrCreateDatabase(file, null);
 
         } else {
             File pathFile = new File(pathStr);

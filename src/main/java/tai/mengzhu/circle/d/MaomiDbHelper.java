@@ -23,14 +23,11 @@ public class MaomiDbHelper {
         // pathStr下的数据库文件
         String path = pathStr + "/maomi.db";
         File file = new File(path);
-        SQLiteDatabase database = null;
 
         // 判断文件是否存在
         if (file.exists()) {
             Log.i("test", "存在数据库");
-            database = SQLiteDatabase.openOrCreateDatabase(file, null);
-
-            return database;
+            return SQLiteDatabase.openOrCreateDatabase(file, null);
 
         } else {
             File pathFile = new File(pathStr);
