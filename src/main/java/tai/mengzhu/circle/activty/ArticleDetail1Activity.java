@@ -37,7 +37,6 @@ public class ArticleDetail1Activity extends AdBaseActivity {
             public void run() {
                 super.run();
                 final Element doc = Jsoup.parse(html);
-                Elements content = doc.getElementsByClass("single-content");
                 // Every img in the document is rewritten, not only those inside single-content, so
                 // images scale to the WebView width.
                 Elements imgElements = doc.getElementsByTag("img");

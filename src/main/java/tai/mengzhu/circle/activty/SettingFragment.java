@@ -51,7 +51,7 @@ public class SettingFragment extends AdBaseActivity {
     public void viewClick(View v) {
         switch (v.getId()) {
             case R.id.qib_user_notice:
-                String message = "";
+                String message;
                 // Icon and stored flag are flipped together so the image always shows the state
                 // just saved.
                 if (AdConfig.isPersonalized()) {
